@@ -9,19 +9,10 @@ public class ExceptionsTest {
 
 	private static final Throwable CAUSE = new IllegalStateException("cause");
 
-	private static RuntimeException caught(RuntimeException thrown) {
-		try {
-			throw thrown;
-		} catch (RuntimeException e) {
-			return e;
-		}
-	}
-
 	private static void assertKeeps(RuntimeException withMessage, RuntimeException withCause) {
-		assertEquals("message", caught(withMessage).getMessage());
-		RuntimeException e = caught(withCause);
-		assertEquals("message", e.getMessage());
-		assertSame(CAUSE, e.getCause());
+		assertEquals("message", withMessage.getMessage());
+		assertEquals("message", withCause.getMessage());
+		assertSame(CAUSE, withCause.getCause());
 	}
 
 	@Test
